@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.12.2's ModelBox: only what this mod calls; nothing is drawn.
+package net.minecraft.client.model;
+
+public class ModelBox {
+	public ModelBox(ModelRenderer renderer, int textureX, int textureY, float x, float y, float z, int dx, int dy, int dz, float delta,
+			boolean mirror) {
+	}
+}

@@ -1,0 +1,31 @@
+// Stand-in for Minecraft 1.12.2's EntityArrow: only what this mod calls.
+package net.minecraft.entity.projectile;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.world.World;
+
+public abstract class EntityArrow extends Entity {
+	public Entity field_70250_c;
+
+	public EntityArrow(World world) {
+		super(world);
+	}
+
+	public EntityArrow(World world, double x, double y, double z) {
+		this(world);
+		func_70107_b(x, y, z);
+	}
+
+	public EntityArrow(World world, EntityLivingBase shooter) {
+		this(world, shooter.field_70165_t, shooter.field_70163_u + shooter.func_70047_e() - 0.1, shooter.field_70161_v);
+		field_70250_c = shooter;
+	}
+
+	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
+		double length = Math.sqrt(x * x + y * y + z * z);
+		field_70159_w = x / length * velocity;
+		field_70181_x = y / length * velocity;
+		field_70179_y = z / length * velocity;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Forge's FMLServerStartingEvent: only what this mod calls.
+package net.minecraftforge.fml.common.event;
+
+public class FMLServerStartingEvent {
+}

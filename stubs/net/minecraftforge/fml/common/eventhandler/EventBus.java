@@ -1,0 +1,23 @@
+// Stand-in for Forge's EventBus: only what this mod calls.
+package net.minecraftforge.fml.common.eventhandler;
+
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
+
+public class EventBus {
+	private final List<Object> listeners = new ArrayList<>();
+
+	public void register(Object target) {
+		listeners.add(target);
+	}
+
+	/** Calls each registered object's @SubscribeEvent methods whose parameter takes the event. */
+	public void post(Object event) throws ReflectiveOperationException {
+		for (Object listener : listeners)
+			for (Method method : listener.getClass().getMethods())
+				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterCount() == 1
+						&& method.getParameterTypes()[0].isInstance(event))
+					method.invoke(listener, event);
+	}
+}
