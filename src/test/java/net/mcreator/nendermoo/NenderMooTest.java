@@ -7,7 +7,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Method;
-import java.util.HashMap;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
 import java.util.Map;
 
 import org.junit.Test;
@@ -27,9 +29,12 @@ public class NenderMooTest {
 	@Test
 	public void loadsTheMobsAsTheGameDoes() throws Exception {
 		Main.load();
-		Map<String, EntityEntry> entries = new HashMap<>();
+		Map<String, EntityEntry> entries = new LinkedHashMap<>();
 		for (EntityEntry entry : Main.ENTITIES.getValuesCollection())
 			entries.put(entry.getRegistryName().toString(), entry);
+		// The elements run in the order of their sort ids.
+		assertEquals(Arrays.asList("nendermoo:endermoo", "nendermoo:nethermoo", "nendermoo:entitybulletnethermoo", "nendermoo:minion"),
+				new ArrayList<>(entries.keySet()));
 		assertEquals(4, Main.ENTITIES.getValuesCollection().size());
 		assertEntry(entries.get("nendermoo:endermoo"), EntityEndermoo.EntityCustom.class, 1, new int[] { -13434829, -6750055 });
 		assertEntry(entries.get("nendermoo:nethermoo"), EntityNethermoo.EntityCustom.class, 3, new int[] { -10092544, -13421773 });
