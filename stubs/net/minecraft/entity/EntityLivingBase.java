@@ -57,7 +57,7 @@ public abstract class EntityLivingBase extends Entity {
 
 	@Override
 	public boolean func_70089_S() {
-		return !field_70128_L && health > 0;
+		return super.func_70089_S() && health > 0;
 	}
 
 	@Override

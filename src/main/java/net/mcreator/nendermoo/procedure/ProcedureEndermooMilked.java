@@ -13,9 +13,10 @@ import net.minecraft.util.EnumHand;
 public class ProcedureEndermooMilked {
 
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
-		if (!(dependencies.get("entity") instanceof EntityPlayer))
+		Object entity = dependencies.get("entity");
+		if (!(entity instanceof EntityPlayer))
 			return;
-		EntityPlayer player = (EntityPlayer) dependencies.get("entity");
+		EntityPlayer player = (EntityPlayer) entity;
 		ItemStack held = player.func_184614_ca();
 		if (held.func_77973_b() != Items.field_151133_ar)
 			return;
