@@ -111,19 +111,19 @@ public class EntityEndermoo extends ElementsNenderMoo.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return (new ItemStack(Items.field_151082_bd, (int) (1))).func_77973_b();
+			return new ItemStack(Items.field_151082_bd, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.death"));
 		}
 
 		protected float func_70599_aP() {
@@ -189,13 +189,13 @@ public class EntityEndermoo extends ElementsNenderMoo.ModElement {
 			// block cell the mob's position is truncated to, with small random motion in the range
 			// of about -0.05 to 0.05 on each axis.
 			for (int l = 0; l < 3; ++l) {
-				double d0 = (double) ((float) posX + random.nextFloat());
-				double d1 = (double) ((float) posY + random.nextFloat());
-				double d2 = (double) ((float) posZ + random.nextFloat());
+				double d0 = posX + random.nextFloat();
+				double d1 = posY + random.nextFloat();
+				double d2 = posZ + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
-				double d3 = ((double) random.nextFloat() - 0.5D) * 0.0999999985098839D;
-				double d4 = ((double) random.nextFloat() - 0.5D) * 0.0999999985098839D;
-				double d5 = ((double) random.nextFloat() - 0.5D) * 0.0999999985098839D;
+				double d3 = (random.nextFloat() - 0.5D) * 0.0999999985098839D;
+				double d4 = (random.nextFloat() - 0.5D) * 0.0999999985098839D;
+				double d5 = (random.nextFloat() - 0.5D) * 0.0999999985098839D;
 				field_70170_p.func_175688_a(EnumParticleTypes.PORTAL, d0, d1, d2, d3, d4, d5, new int[0]);
 			}
 

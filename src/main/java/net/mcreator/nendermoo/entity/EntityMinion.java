@@ -184,8 +184,8 @@ public class EntityMinion extends ElementsNenderMoo.ModElement {
                 }
             });
             this.field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
-            this.field_70714_bg.func_75776_a(6, new EntityAIWatchClosest(this, EntityPlayerMP.class, (float) 6));
-            this.field_70714_bg.func_75776_a(7, new EntityAIWatchClosest(this, EntityPlayer.class, (float) 6));
+            this.field_70714_bg.func_75776_a(6, new EntityAIWatchClosest(this, EntityPlayerMP.class, 6.0f));
+            this.field_70714_bg.func_75776_a(7, new EntityAIWatchClosest(this, EntityPlayer.class, 6.0f));
         }
 
         @Override
@@ -203,17 +203,17 @@ public class EntityMinion extends ElementsNenderMoo.ModElement {
         public SoundEvent func_184639_G() {
             // Looked up by name in the sound registry. An unknown name gives no sound instead of
             // an error.
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.ambient"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.ambient"));
         }
 
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.squid.hurt"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.squid.hurt"));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.death"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.death"));
         }
 
         @Override

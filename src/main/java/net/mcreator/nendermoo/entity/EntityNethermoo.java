@@ -68,7 +68,7 @@ public class EntityNethermoo extends ElementsNenderMoo.ModElement {
 	@SideOnly(Side.CLIENT)
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			return new RenderLiving(renderManager, new Modelnethermoo(), (float) 0.1) {
+			return new RenderLiving(renderManager, new Modelnethermoo(), 0.1f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("nendermoo:textures/ethermoo.png");
 				}
@@ -133,17 +133,17 @@ public class EntityNethermoo extends ElementsNenderMoo.ModElement {
 				}
 
 				protected double getAttackReachSq(EntityLivingBase attackTarget) {
-					return (double) (EntityCustom.this.field_70130_N * 1.5D * EntityCustom.this.field_70131_O * 1.5D + attackTarget.field_70131_O);
+					return EntityCustom.this.field_70130_N * 1.5D * EntityCustom.this.field_70131_O * 1.5D + attackTarget.field_70131_O;
 				}
 			});
-			this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityPlayer.class, (boolean) (true), (boolean) (true)));
-			this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, (boolean) (true), (boolean) (true)));
+			this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
+			this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true, true));
 			this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, 1, 20) {
 				protected Vec3d func_190864_f() {
 					Random random = EntityCustom.this.func_70681_au();
-					double dir_x = EntityCustom.this.field_70165_t + (double) ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
-					double dir_y = EntityCustom.this.field_70163_u + (double) ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
-					double dir_z = EntityCustom.this.field_70161_v + (double) ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
+					double dir_x = EntityCustom.this.field_70165_t + (random.nextFloat() * 2.0F - 1.0F) * 16.0F;
+					double dir_y = EntityCustom.this.field_70163_u + (random.nextFloat() * 2.0F - 1.0F) * 16.0F;
+					double dir_z = EntityCustom.this.field_70161_v + (random.nextFloat() * 2.0F - 1.0F) * 16.0F;
 					return new Vec3d(dir_x, dir_y, dir_z);
 				}
 			});
@@ -164,19 +164,19 @@ public class EntityNethermoo extends ElementsNenderMoo.ModElement {
 		@Override
 		public SoundEvent func_184639_G() {
 	  			ResourceLocation soundName = new ResourceLocation("entity.cow.ambient");
-	  			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(soundName);
+	  			return SoundEvent.field_187505_a.func_82594_a(soundName);
 	  		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 	  			ResourceLocation soundName = new ResourceLocation("entity.ghast.hurt");
-	  			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(soundName);
+	  			return SoundEvent.field_187505_a.func_82594_a(soundName);
 	  		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
 	  			ResourceLocation soundName = new ResourceLocation("entity.cow.death");
-	  			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(soundName);
+	  			return SoundEvent.field_187505_a.func_82594_a(soundName);
 	  		}
 
 		protected float func_70599_aP() {
