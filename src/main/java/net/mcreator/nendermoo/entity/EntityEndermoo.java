@@ -150,10 +150,6 @@ public class EntityEndermoo extends ElementsNenderMoo.ModElement {
 			// The parent result is thrown away; the method always returns true, so any right-click
 			// counts as handled and runs the milking procedure.
 			super.func_184645_a(entity, hand);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			entity.func_184586_b(hand);
 			{
 				// The procedure only receives the interacting player under the key "entity".
 				HashMap<String, Object> $_dependencies = new HashMap<>();

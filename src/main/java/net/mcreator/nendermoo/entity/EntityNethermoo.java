@@ -163,21 +163,18 @@ public class EntityNethermoo extends ElementsNenderMoo.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-	  			ResourceLocation soundName = new ResourceLocation("entity.cow.ambient");
-	  			return SoundEvent.field_187505_a.func_82594_a(soundName);
-	  		}
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.ambient"));
+		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-	  			ResourceLocation soundName = new ResourceLocation("entity.ghast.hurt");
-	  			return SoundEvent.field_187505_a.func_82594_a(soundName);
-	  		}
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.hurt"));
+		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-	  			ResourceLocation soundName = new ResourceLocation("entity.cow.death");
-	  			return SoundEvent.field_187505_a.func_82594_a(soundName);
-	  		}
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.death"));
+		}
 
 		protected float func_70599_aP() {
 			return 1F;
@@ -201,10 +198,6 @@ public class EntityNethermoo extends ElementsNenderMoo.ModElement {
 		@Override
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 			super.func_184645_a(entity, hand);
-  				int x = (int) this.field_70165_t;
-  				int y = (int) this.field_70163_u;
-  				int z = (int) this.field_70161_v;
-  				entity.func_184586_b(hand);
   				{
   					HashMap<String, Object> $_dependencies = new HashMap<>();
   					$_dependencies.put("entity", entity);
