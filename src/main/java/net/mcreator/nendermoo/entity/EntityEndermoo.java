@@ -152,9 +152,9 @@ public class EntityEndermoo extends ElementsNenderMoo.ModElement {
 			super.func_184645_a(entity, hand);
 			{
 				// The procedure only receives the interacting player under the key "entity".
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureEndermooMilked.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureEndermooMilked.executeProcedure(dependencies);
 			}
 			return true;
 		}
@@ -185,14 +185,14 @@ public class EntityEndermoo extends ElementsNenderMoo.ModElement {
 			// block cell the mob's position is truncated to, with small random motion in the range
 			// of about -0.05 to 0.05 on each axis.
 			for (int l = 0; l < 3; ++l) {
-				double d0 = posX + random.nextFloat();
-				double d1 = posY + random.nextFloat();
-				double d2 = posZ + random.nextFloat();
+				double x = posX + random.nextFloat();
+				double y = posY + random.nextFloat();
+				double z = posZ + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
-				double d3 = (random.nextFloat() - 0.5D) * 0.0999999985098839D;
-				double d4 = (random.nextFloat() - 0.5D) * 0.0999999985098839D;
-				double d5 = (random.nextFloat() - 0.5D) * 0.0999999985098839D;
-				field_70170_p.func_175688_a(EnumParticleTypes.PORTAL, d0, d1, d2, d3, d4, d5, new int[0]);
+				double motionX = (random.nextFloat() - 0.5D) * 0.0999999985098839D;
+				double motionY = (random.nextFloat() - 0.5D) * 0.0999999985098839D;
+				double motionZ = (random.nextFloat() - 0.5D) * 0.0999999985098839D;
+				field_70170_p.func_175688_a(EnumParticleTypes.PORTAL, x, y, z, motionX, motionY, motionZ, new int[0]);
 			}
 
 		}
@@ -241,13 +241,14 @@ public class EntityEndermoo extends ElementsNenderMoo.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			body.func_78785_a(f5);
-			head.func_78785_a(f5);
-			leg2.func_78785_a(f5);
-			leg3.func_78785_a(f5);
-			arm1.func_78785_a(f5);
-			arm2.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch,
+				float scale) {
+			body.func_78785_a(scale);
+			head.func_78785_a(scale);
+			leg2.func_78785_a(scale);
+			leg3.func_78785_a(scale);
+			arm1.func_78785_a(scale);
+			arm2.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -257,15 +258,16 @@ public class EntityEndermoo extends ElementsNenderMoo.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor,
+				Entity entityIn) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entityIn);
 			// Turns degrees into radians, so a 90-degree yaw becomes about 1.571.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// The legs swing opposite each other: cos of the limb-swing value, scaled by swing
-			// amount f1, with opposite signs.
-			this.leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.leg3.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			// amount, with opposite signs.
+			this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 
 		}
 	}

@@ -147,13 +147,13 @@ public class EntityMinion extends ElementsNenderMoo.ModElement {
                 @Override
                 public void func_75246_d() {
                     EntityLivingBase livingentity = func_70638_az();
-                    double d0 = func_70068_e(livingentity);
+                    double distanceSq = func_70068_e(livingentity);
                     // ATTACK PLAYER ONCE CLOSE ENOUGH
-                    if (d0 <= this.getAttackReachSq(livingentity)) {
+                    if (distanceSq <= this.getAttackReachSq(livingentity)) {
                         func_70652_k(livingentity);
                     }
                     // CHASE PLAYER IF CLOSE ENOUGH
-                    else if (d0 < 16.0D) {
+                    else if (distanceSq < 16.0D) {
                         Vec3d vec3d = livingentity.func_174824_e(1.0F);
                         field_70765_h.func_75642_a(vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c, 1.0D);
                     }
@@ -349,9 +349,9 @@ public class EntityMinion extends ElementsNenderMoo.ModElement {
         }
 
         @Override
-        public void func_78088_a(Entity entity, float f, float f1, float f2, float f3,
-                           float f4, float f5) {
-            bone.func_78785_a(f5);
+        public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+                           float headPitch, float scale) {
+            bone.func_78785_a(scale);
         }
 
         public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {

@@ -122,10 +122,10 @@ public class EntityNethermoo extends ElementsNenderMoo.ModElement {
 
 				public void func_75246_d() {
 					EntityLivingBase livingentity = EntityCustom.this.func_70638_az();
-					double d0 = EntityCustom.this.func_70068_e(livingentity);
-					if (d0 <= this.getAttackReachSq(livingentity)) {
+					double distanceSq = EntityCustom.this.func_70068_e(livingentity);
+					if (distanceSq <= this.getAttackReachSq(livingentity)) {
 						EntityCustom.this.func_70652_k(livingentity);
-					} else if (d0 < 16.0D) {
+					} else if (distanceSq < 16.0D) {
 						Vec3d vec3d = livingentity.func_174824_e(1);
 						EntityCustom.this.field_70765_h.func_75642_a(vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c, 1);
 
@@ -199,9 +199,9 @@ public class EntityNethermoo extends ElementsNenderMoo.ModElement {
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 			super.func_184645_a(entity, hand);
   				{
-  					HashMap<String, Object> $_dependencies = new HashMap<>();
-  					$_dependencies.put("entity", entity);
-  					ProcedureNethermooMilked.executeProcedure($_dependencies);
+  					HashMap<String, Object> dependencies = new HashMap<>();
+  					dependencies.put("entity", entity);
+  					ProcedureNethermooMilked.executeProcedure(dependencies);
   				}
   				return true;
   			}
@@ -228,12 +228,12 @@ public class EntityNethermoo extends ElementsNenderMoo.ModElement {
 		public void func_184724_a(boolean swingingArms) {
 		}
 
-		public void func_82196_d(EntityLivingBase target, float flval) {
+		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
-			double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
-			double d1 = target.field_70165_t - this.field_70165_t;
-			double d3 = target.field_70161_v - this.field_70161_v;
-			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 1.6F, 12.0F);
+			double aimY = target.field_70163_u + target.func_70047_e() - 1.1;
+			double dx = target.field_70165_t - this.field_70165_t;
+			double dz = target.field_70161_v - this.field_70161_v;
+			entityarrow.func_70186_c(dx, aimY - entityarrow.field_70163_u + MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, 1.6F, 12.0F);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 
